@@ -109,7 +109,8 @@ public class Backend {
             }
         }
         byte[] reply = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        // JSON is UTF-8 and its media type has no charset parameter (RFC 8259), so none is sent.
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);

@@ -33,6 +33,7 @@ public class StartActivityTest {
         TestApp.waitUntil(() -> inquiryList.arrayUserList.size() == 2);
         assertEquals("Asha Patel", inquiryList.arrayUserList.get(0).getName());
         assertEquals(2, inquiryList.arrayUserList.get(1).getId());
+        assertEquals("रवि मेहता", inquiryList.arrayUserList.get(1).getName());
         System.out.println("StartActivity shows the inquiry dashboard (" + text(activity, R.id.tvInquiryCount) + ", "
                 + text(activity, R.id.tvConfirmAdmissionCount) + ", ...); inquiry users: " + inquiryList.arrayUserList.get(0).getName() + ", " + inquiryList.arrayUserList.get(1).getName());
     }

@@ -75,8 +75,8 @@ public class InquiryListBaseFragmentTest {
     @Test
     public void assignToastsTheUserOrTheServerMessage() throws Exception {
         InquiryListBaseFragment inquiryList = startedList();
-        inquiryList.callWebServiceAssignInquiryToUser(103, 2, "Ravi Mehta");
-        TestApp.waitUntil(() -> "Inquiry is assigned to Ravi Mehta".equals(ShadowToast.getTextOfLatestToast()));
+        inquiryList.callWebServiceAssignInquiryToUser(103, 2, "रवि मेहता");
+        TestApp.waitUntil(() -> "Inquiry is assigned to रवि मेहता".equals(ShadowToast.getTextOfLatestToast()));
         inquiryList.callWebServiceAssignInquiryToUser(103, 99, "Nobody");
         TestApp.waitUntil(() -> "User not found".equals(ShadowToast.getTextOfLatestToast()));
     }
