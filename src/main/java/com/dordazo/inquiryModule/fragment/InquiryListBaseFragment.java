@@ -5,8 +5,6 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.mpt.storage.SharedPreferenceUtil;
 import com.dordazo.R;
@@ -25,8 +23,6 @@ import com.dordazo.webserviceConstant.MyApplication;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-
-import org.json.JSONObject;
 
 /**
  * Base for inquiry list screens: holds the shared inquiry user list and the POST calls used by

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.dordazo.R;
-import com.dordazo.StartActivity;
 import com.dordazo.TestApp;
 import com.dordazo.Utils.Constant;
 import com.mpt.storage.SharedPreferenceUtil;
