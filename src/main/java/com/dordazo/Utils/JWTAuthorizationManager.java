@@ -27,7 +27,7 @@ public class JWTAuthorizationManager {
                 SharedPreferenceUtil.putString(Constant.JWT_TOKEN, response.optString("token"));
                 mCallback.run();
             } else {
-                CommonUtils.showToast(response.optString("msg") + "");
+                CommonUtils.showToast(response.optString("msg"));
             }
         }, error -> {
             Logger.d(TAG, "Error" + error.getMessage());

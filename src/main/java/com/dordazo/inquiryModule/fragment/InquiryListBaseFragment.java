@@ -151,9 +151,7 @@ public class InquiryListBaseFragment extends ParentFragment {
             } else if (Constant.checkJwtTokenStatus(response.optInt("status"))) {
                 new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> callWebServiceFetchInquiryUser(), response.optInt("status"));
             } else {
-                // Appending "" turns a missing message into an empty string rather than passing
-                // null to the toast.
-                CommonUtils.showToast(response.optString("msg") + "");
+                CommonUtils.showToast(response.optString("msg"));
             }
         }, error -> {
             Logger.d(TAG, "Error" + error.getMessage());
