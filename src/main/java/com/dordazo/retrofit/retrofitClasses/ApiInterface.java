@@ -244,24 +244,17 @@ public interface ApiInterface {
     Call<GenericAPIResponseForCreateMsg> getOtpVerificationCall(@Field("mobile") String mobile, @Field("user_id") String user_id, @Field("otp") String otp,
                                                                 @Field("enc") int enc);
 
-    /**
-     * The Java parameter is named user_id, but its value goes out under the form key "country_id".
-     * The form key is what the server reads.
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/verify_otp")
-    Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(@Field("mobile") String mobile, @Field("country_id") String user_id, @Field("otp") String otp,
+    Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(@Field("mobile") String mobile, @Field("country_id") String country_id, @Field("otp") String otp,
                                                                                @Field("enc") int enc);
 
     @POST("https://campus.example/api/v2/countrylist_v2")
     Call<AuthenticationCountryListModel> getAuthenticationCountryListing();
 
-    /**
-     * The parameter named userId is sent as "role_id". Callers must pass a role id, not a user id.
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/get_institute_roles")
-    Call<RoleList> getRoleList(@Field("institute_id") String institute_id, @Field("role_id") String userId,@Field("institute_user_id") String institute_user_id);
+    Call<RoleList> getRoleList(@Field("institute_id") String institute_id, @Field("role_id") String role_id,@Field("institute_user_id") String institute_user_id);
 
     /**
      * This summary call and single_class_details below share the list_type and department_id keys.
@@ -959,13 +952,10 @@ public interface ApiInterface {
                                                                    @Field("offset") String offset,
                                                                    @Field("limit") String limit);
 
-    /**
-     * The parameter named userId is sent as "announcement_id".
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/announcement/delete_announcement")
     Call<AnnouncementDeleteModel> getAnnouncementDeleteStatus(@Field("institute_user_id") String institute_user_id,
-                                                                @Field("announcement_id") String userId);
+                                                                @Field("announcement_id") String announcement_id);
 
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/announcement/delete_announcement_attachment")
@@ -1116,30 +1106,22 @@ public interface ApiInterface {
                                                                     @Field("institute_user_id") String institute_user_id);
 
 
-    /**
-     * The Java names are swapped against their keys: the parameter named offset is sent as "limit"
-     * and the one named limit as "page_no". Pass values by key.
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/get_passengers")
     Call<TransportationStudentModel> getTransportationStudentList(@Field("institute_id") String i_id,
                                                                   @Field("route_id") String route_id,
-                                                                  @Field("limit") String offset,
-                                                                  @Field("page_no") String limit,
+                                                                  @Field("limit") String limit,
+                                                                  @Field("page_no") String page_no,
                                                                   @Field("institute_user_id") String instituteUserId,
                                                                   @Field("year_id") String yearId);
 
 
-    /**
-     * Same swapped naming as getTransportationStudentList. The second String is "limit" and the
-     * third is "page_no".
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/get_route_waypoint_passengers_list")
     Call<TransportationRouteWaypointModel> getWayPointList(@Field("institute_id") String i_id,
                                                                   @Field("route_id") String route_id,
-                                                                  @Field("limit") String offset,
-                                                                  @Field("page_no") String limit,
+                                                                  @Field("limit") String limit,
+                                                                  @Field("page_no") String page_no,
                                                                   @Field("institute_user_id") String instituteUserId);
 
 
@@ -1227,14 +1209,11 @@ public interface ApiInterface {
                                                               @Field("type") String type,
                                                               @Field("institute_user_id") String instituteUserId);
 
-    /**
-     * The String named offset goes to "limit" and the one named limit goes to "page_no".
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/send_sms_list")
     Call<TransportationSendSmsModel> getTransportationSendSMS(@Field("institute_id") String i_id,
-                                                              @Field("limit") String offset,
-                                                              @Field("page_no") String limit,
+                                                              @Field("limit") String limit,
+                                                              @Field("page_no") String page_no,
                                                               @Field("institute_user_id") String instituteUserId);
 
 
@@ -1786,12 +1765,9 @@ public interface ApiInterface {
                                                            @Field("year_id") String year_id);
 
 
-    /**
-     * The parameter named i_id is sent as "userId".
-     */
     @FormUrlEncoded
     @POST("https://campus.example/api/v2/institute_details_2")
-    Call<InstituteProfileModel> getInstituteProfile(@Field("userId") String i_id,
+    Call<InstituteProfileModel> getInstituteProfile(@Field("userId") String userId,
                                                     @Field("institute_id") String institute_id);
 
     @FormUrlEncoded
