@@ -70,15 +70,15 @@ public class Backend {
 
     private void load(String seed) throws IOException {
         for (String line : Files.readAllLines(Paths.get(seed))) {
-            String[] f = line.trim().split("\\s+");
-            if (f[0].equals("user")) {
-                usersByInstitute.computeIfAbsent(f[1], k -> new LinkedHashMap<>()).put(f[2], line.trim().split("\\s+", 4)[3]);
-            } else if (f[0].equals("inquiry")) {
+            String[] fields = line.trim().split("\\s+");
+            if (fields[0].equals("user")) {
+                usersByInstitute.computeIfAbsent(fields[1], k -> new LinkedHashMap<>()).put(fields[2], line.trim().split("\\s+", 4)[3]);
+            } else if (fields[0].equals("inquiry")) {
                 Inquiry inquiry = new Inquiry();
-                inquiry.institute = f[2];
-                inquiry.stage = Integer.parseInt(f[3]);
-                inquiry.assignedUser = f[4];
-                inquiries.put(f[1], inquiry);
+                inquiry.institute = fields[2];
+                inquiry.stage = Integer.parseInt(fields[3]);
+                inquiry.assignedUser = fields[4];
+                inquiries.put(fields[1], inquiry);
             }
         }
     }
